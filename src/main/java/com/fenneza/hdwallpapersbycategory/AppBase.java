@@ -1,0 +1,30 @@
+package com.fenneza.hdwallpapersbycategory;
+
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.google.firebase.FirebaseApp;
+import com.fenneza.appcore.ApplicationBase;
+import com.fenneza.core.StaticValues;
+import com.wppiotrek.wallpaper_support.ads.AdsUtils;
+
+public class AppBase extends ApplicationBase {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // These strings and the id below use the application id "com.fenneza.water" from
+        // BuildConfig, not this class's package name.
+        mMainIntentAction = "com.fenneza.water.itemsList";
+        mPreviewIntentAction =  "com.fenneza.water.previewActivity";
+        mApplicationId = "com.fenneza.water";
+        // Stored in a static field before Fresco, Firebase and ads are initialized.
+        StaticValues.AppCategoryId = getResources().getInteger(R.integer.application_category);
+
+        // Initialize Facebook Fresco
+        Fresco.initialize(this);
+        // Initialize Firebase
+        FirebaseApp.initializeApp(this);
+        // Initialize ads with the ad unit id
+        AdsUtils.INSTANCE.initialize(this, getString(R.string.ad_unit_id));
+    }
+
+}
