@@ -1,0 +1,7 @@
+package com.fenneza.core;
+
+public class StaticValues {
+
+    public static int AppCategoryId;
+
+}
