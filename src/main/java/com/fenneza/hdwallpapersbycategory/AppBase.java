@@ -13,9 +13,9 @@ public class AppBase extends ApplicationBase {
         super.onCreate();
         // These strings and the id below use the application id "com.fenneza.water" from
         // BuildConfig, not this class's package name.
-        mMainIntentAction = "com.fenneza.water.itemsList";
-        mPreviewIntentAction =  "com.fenneza.water.previewActivity";
-        mApplicationId = "com.fenneza.water";
+        mMainIntentAction = BuildConfig.APPLICATION_ID + ".itemsList";
+        mPreviewIntentAction = BuildConfig.APPLICATION_ID + ".previewActivity";
+        mApplicationId = BuildConfig.APPLICATION_ID;
         // Stored in a static field before Fresco, Firebase and ads are initialized.
         StaticValues.AppCategoryId = getResources().getInteger(R.integer.application_category);
 
